@@ -1,0 +1,58 @@
+package eldelor.pkix1.pkix1explicit88;
+
+import com.oss.asn1.PrintableString;
+import com.oss.asn1.TeletexString;
+import com.oss.metadata.FieldsRef;
+import com.oss.metadata.QName;
+import com.oss.metadata.SetInfo;
+import com.oss.metadata.TagDecoder;
+import com.oss.metadata.TagDecoderElement;
+import com.oss.metadata.Tags;
+import com.oss.metadata.TypeInfo;
+import com.oss.metadata.XTags;
+
+/**
+ * Reuses PDSParameter's fields through FieldsRef and adds only a distinct type name. The decoder
+ * maps tag 19 to component 0 (PrintableString) and tag 20 to component 1 (TeletexString).
+ */
+public class PhysicalDeliveryOrganizationName extends PDSParameter {
+
+    private static final SetInfo c_typeinfo =
+        new SetInfo(
+                new Tags(new short[]{17}, new XTags(0, null, "PhysicalDeliveryOrganizationName", null)),
+                new QName("eldelor.pkix1.pkix1explicit88", "PhysicalDeliveryOrganizationName"),
+                new QName("PKIX1Explicit88", "PhysicalDeliveryOrganizationName"),
+                18,
+                null,
+                new FieldsRef(new QName("eldelor.pkix1.pkix1explicit88", "PDSParameter")),
+                0,
+                new TagDecoder(
+                        new TagDecoderElement[]{
+                                new TagDecoderElement((short) 19, 0),
+                                new TagDecoderElement((short) 20, 1)
+                        }),
+                null,
+                null);
+
+    public PhysicalDeliveryOrganizationName() {
+    }
+
+    /**
+     * Forwards both values to PDSParameter as given, with no checking or copying in this class.
+     */
+    public PhysicalDeliveryOrganizationName(PrintableString printablestring, TeletexString teletexstring) {
+        super(printablestring, teletexstring);
+    }
+
+    public boolean isPDU() {
+        return true;
+    }
+
+    public TypeInfo getTypeInfo() {
+        return c_typeinfo;
+    }
+
+    public static TypeInfo getStaticTypeInfo() {
+        return c_typeinfo;
+    }
+}
