@@ -1,0 +1,57 @@
+// Stand-in for the ASN.1 runtime that the generated classes were written against, rebuilt from their calls.
+package com.oss.asn1;
+
+import java.nio.charset.Charset;
+
+import com.oss.metadata.*;
+
+/** TeletexString, held as its text; encoded as ISO-8859-1. */
+public class TeletexString extends AbstractData {
+    private static final TypeInfo c_typeinfo = new VectorInfo(new Tags(new short[] { 20 }), new QName("com.oss.asn1", "TeletexString"),
+            new QName("builtin", "TeletexString"), 18, null, null);
+
+    String value = "";
+
+    public TeletexString() {
+    }
+
+    public TeletexString(String value) {
+        this.value = value;
+    }
+
+    public TeletexString(char[] value) {
+        this(new String(value));
+    }
+
+    public String stringValue() {
+        return value;
+    }
+
+    static Charset charset() {
+        return Charset.forName("ISO-8859-1");
+    }
+
+    @Override
+    public TypeInfo getTypeInfo() {
+        return c_typeinfo;
+    }
+
+    public static TypeInfo getStaticTypeInfo() {
+        return c_typeinfo;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TeletexString && (((TeletexString) o).value.equals(value));
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
