@@ -2,6 +2,7 @@
 package com.oss.asn1;
 
 import com.oss.metadata.*;
+import com.oss.util.BadTimeFormatException;
 
 /** UTCTime, held as its text (YYMMDDHHMM[SS]Z). */
 public class UTCTime extends AbstractData {
@@ -20,6 +21,13 @@ public class UTCTime extends AbstractData {
     String value = "";
 
     public UTCTime() {
+    }
+
+    public UTCTime(String value) throws BadTimeFormatException {
+        if (value == null || !value.matches("[0-9]{10}([0-9]{2})?(Z|[+-][0-9]{4})")) {
+            throw new BadTimeFormatException("Bad UTCTime: " + value);
+        }
+        this.value = value;
     }
 
     public String stringValue() {

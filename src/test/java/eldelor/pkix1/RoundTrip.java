@@ -1,0 +1,72 @@
+package eldelor.pkix1;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+import com.oss.asn1.AbstractData;
+import com.oss.asn1.BERCoder;
+import com.oss.asn1.Coder;
+import com.oss.asn1.DERCoder;
+
+/** What the job tests share: encode, decode into a fresh instance, and the round trip with its checks. */
+public final class RoundTrip {
+    private RoundTrip() {
+    }
+
+    public static byte[] encode(Coder coder, AbstractData value) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        coder.encode(value, out);
+        return out.toByteArray();
+    }
+
+    public static byte[] der(AbstractData value) throws Exception {
+        return encode(new DERCoder(), value);
+    }
+
+    public static byte[] ber(AbstractData value) throws Exception {
+        return encode(new BERCoder(), value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends AbstractData> T decode(Coder coder, byte[] bytes, T fresh) throws Exception {
+        return (T) coder.decode(new ByteArrayInputStream(bytes), fresh);
+    }
+
+    public static <T extends AbstractData> T decode(byte[] bytes, T fresh) throws Exception {
+        return decode(new DERCoder(), bytes, fresh);
+    }
+
+    /** Encodes with DER, decodes into fresh, checks equal value and identical bytes, returns the decoded value. */
+    public static <T extends AbstractData> T derRoundTrip(AbstractData value, T fresh) throws Exception {
+        byte[] bytes = der(value);
+        T back = decode(bytes, fresh);
+        assertEquals(value, back, "decoded value of " + value.getClass().getSimpleName());
+        assertArrayEquals(bytes, der(back), "re-encoding of " + value.getClass().getSimpleName());
+        return back;
+    }
+
+    /** Decodes a DER file into fresh, checks that it re-encodes to identical bytes, returns the decoded value. */
+    public static <T extends AbstractData> T decodeFile(String resource, T fresh) throws Exception {
+        byte[] bytes = resource(resource);
+        T value = decode(bytes, fresh);
+        assertArrayEquals(bytes, der(value), "re-encoding of " + resource);
+        return value;
+    }
+
+    public static byte[] resource(String name) {
+        try (InputStream in = RoundTrip.class.getResourceAsStream("/" + name)) {
+            if (in == null) {
+                throw new IllegalArgumentException("No test resource " + name);
+            }
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
