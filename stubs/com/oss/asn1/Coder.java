@@ -394,7 +394,7 @@ public abstract class Coder {
         if (index < 0) {
             throw new DecodeFailedException("No alternative of " + ti + " has tag " + tagName(t.tag) + " at offset " + t.start);
         }
-        AbstractData value = c.createInstance(index + 1);
+        AbstractData value = fresh(c.createInstance(index + 1));
         decode(b, t, value, ti.getFields().get(index).getTypeInfo(), ctx);
         c.setChosenValue(value);
         c.setChosenFlag(index + 1);
@@ -458,7 +458,7 @@ public abstract class Coder {
                 if (index < 0 || s.mComponents[index] != null) {
                     throw new DecodeFailedException("Unexpected tag " + tagName(c.tag) + " in " + ti + " at offset " + c.start);
                 }
-                s.mComponents[index] = s.createInstance(index);
+                s.mComponents[index] = fresh(s.createInstance(index));
                 decode(b, c, s.mComponents[index], si.getFields().get(index).getTypeInfo(), ctx);
             }
             for (FieldInfo f : si.getFields().fields) {
@@ -472,13 +472,18 @@ public abstract class Coder {
             TypeInfo et = ((ContainerInfo) ti).element.getTypeInfo();
             elements.clear();
             for (Tlv c : children(b, t)) {
-                AbstractData e = v instanceof SequenceOf ? ((SequenceOf) v).createInstance() : ((SetOf) v).createInstance();
+                AbstractData e = fresh(v instanceof SequenceOf ? ((SequenceOf) v).createInstance() : ((SetOf) v).createInstance());
                 decode(b, c, e, et, ctx);
                 elements.add(e);
             }
         } else {
             decodePrimitive(primitive(b, t, v instanceof BitString), v, t, ti);
         }
+    }
+
+    /** A copy of what createInstance gave, which may be a shared constant (a named number or a default). */
+    private static AbstractData fresh(AbstractData v) {
+        return (AbstractData) v.clone();
     }
 
     private void decodeSequence(byte[] b, List<Tlv> items, Sequence s, Fields fields, TagDecoders td, TypeInfo ti,
@@ -492,7 +497,7 @@ public abstract class Coder {
                 throw new DecodeFailedException("Unexpected tag " + tagName(c.tag) + " in " + ti + " at offset " + c.start);
             }
             skip(s, fields, p, index, ti);
-            s.mComponents[index] = s.createInstance(index);
+            s.mComponents[index] = fresh(s.createInstance(index));
             decode(b, c, s.mComponents[index], fields.get(index).getTypeInfo(), ctx);
             p = index + 1;
         }

@@ -68,7 +68,7 @@ public class OpenType extends AbstractData {
             return false;
         }
         OpenType t = (OpenType) o;
-        if (decoded != null && t.decoded != null) {
+        if (decoded != null && t.decoded != null && decoded.getClass() == t.decoded.getClass()) {
             return decoded.equals(t.decoded);
         }
         byte[] a = Coder.bytesOf(this);
