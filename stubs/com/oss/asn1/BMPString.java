@@ -2,34 +2,31 @@
 package com.oss.asn1;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import com.oss.metadata.*;
 
 /** BMPString, held as its text; encoded as UTF-16BE. */
-public class BMPString extends AbstractData {
+public class BMPString extends CharString {
     private static final TypeInfo c_typeinfo = new KMCStringInfo(new Tags(new short[] { 30 }), new QName("com.oss.asn1", "BMPString"),
             new QName("builtin", "BMPString"), 18, new PermittedAlphabetConstraint(BMPStringPAInfo.pa), null,
             BMPStringPAInfo.paInfo);
 
-    String value = "";
-
     public BMPString() {
+        super("");
     }
 
     public BMPString(String value) {
-        this.value = value;
+        super(value);
     }
 
     public BMPString(char[] value) {
-        this(new String(value));
+        super(new String(value));
     }
 
-    public String stringValue() {
-        return value;
-    }
-
-    static Charset charset() {
-        return Charset.forName("UTF-16BE");
+    @Override
+    Charset charset() {
+        return StandardCharsets.UTF_16BE;
     }
 
     @Override
@@ -39,20 +36,5 @@ public class BMPString extends AbstractData {
 
     public static TypeInfo getStaticTypeInfo() {
         return c_typeinfo;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BMPString && (((BMPString) o).value.equals(value));
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -90,7 +89,7 @@ public abstract class Coder {
         if (v instanceof Choice || v instanceof OpenType) {
             return wrap(tags, n, v instanceof Choice ? encodeChoice((Choice) v, ti) : encodeOpen((OpenType) v, ti));
         }
-        boolean constructed = v instanceof Sequence || v instanceof Set || v instanceof SequenceOf || v instanceof SetOf;
+        boolean constructed = v instanceof Sequence || v instanceof Set || v instanceof ElementList;
         short tag = n == 0 ? universalTag(v) : tags[n - 1];
         return wrap(tags, n - 1, tlv(tag, constructed, content(v, ti)));
     }
@@ -153,8 +152,8 @@ public abstract class Coder {
                 parts.sort((a, b) -> Integer.compare(tagOrder(a), tagOrder(b)));
             }
             parts.forEach(out::writeBytes);
-        } else if (v instanceof SequenceOf || v instanceof SetOf) {
-            List<AbstractData> elements = v instanceof SequenceOf ? ((SequenceOf) v).elements : ((SetOf) v).elements;
+        } else if (v instanceof ElementList) {
+            List<AbstractData> elements = ((ElementList) v).elements;
             TypeInfo et = ((ContainerInfo) ti).element.getTypeInfo();
             List<byte[]> parts = new ArrayList<>();
             for (AbstractData e : elements) {
@@ -187,7 +186,7 @@ public abstract class Coder {
             if (s == null) {
                 throw new EncodeFailedException("Cannot encode " + v.getClass().getName() + " as " + ti);
             }
-            out.writeBytes(s.getBytes(charset(v)));
+            out.writeBytes(s.getBytes(((CharString) v).charset()));
         }
         return out.toByteArray();
     }
@@ -257,16 +256,7 @@ public abstract class Coder {
     }
 
     private static String text(AbstractData v) {
-        return v instanceof PrintableString ? ((PrintableString) v).value : v instanceof IA5String ? ((IA5String) v).value
-                : v instanceof NumericString ? ((NumericString) v).value : v instanceof VisibleString ? ((VisibleString) v).value
-                : v instanceof TeletexString ? ((TeletexString) v).value : v instanceof UTF8String16 ? ((UTF8String16) v).value
-                : v instanceof BMPString ? ((BMPString) v).value : v instanceof UniversalString ? ((UniversalString) v).value
-                : null;
-    }
-
-    private static Charset charset(AbstractData v) {
-        return v instanceof UTF8String16 ? UTF8String16.charset() : v instanceof BMPString ? BMPString.charset()
-                : v instanceof UniversalString ? UniversalString.charset() : StandardCharsets.ISO_8859_1;
+        return v instanceof CharString ? ((CharString) v).value : null;
     }
 
     // ---------------------------------------------------------------- decoding
@@ -410,13 +400,12 @@ public abstract class Coder {
         ComponentRelationConstraint crc = ((OpenTypeInfo) ti).relation;
         ComponentRelation rel = crc.relations.relations[0];
         InfoObjectSet set = crc.table.set;
-        AbstractData[] owner = null;
+        // The key field is in the innermost enclosing value of the named type, else in the innermost one.
+        AbstractData[] owner = ctx.isEmpty() ? null : (AbstractData[]) ctx.peek()[1];
         for (Object[] frame : ctx) {
-            if (owner == null || rel.key.owner.equals(((TypeInfo) frame[0]).javaName)) {
+            if (rel.key.owner.equals(((TypeInfo) frame[0]).javaName)) {
                 owner = (AbstractData[]) frame[1];
-                if (rel.key.owner.equals(((TypeInfo) frame[0]).javaName)) {
-                    break;
-                }
+                break;
             }
         }
         AbstractData key = owner == null || rel.key.index >= owner.length ? null : owner[rel.key.index];
@@ -467,12 +456,12 @@ public abstract class Coder {
                 }
             }
             ctx.pop();
-        } else if (v instanceof SequenceOf || v instanceof SetOf) {
-            List<AbstractData> elements = v instanceof SequenceOf ? ((SequenceOf) v).elements : ((SetOf) v).elements;
+        } else if (v instanceof ElementList) {
+            List<AbstractData> elements = ((ElementList) v).elements;
             TypeInfo et = ((ContainerInfo) ti).element.getTypeInfo();
             elements.clear();
             for (Tlv c : children(b, t)) {
-                AbstractData e = fresh(v instanceof SequenceOf ? ((SequenceOf) v).createInstance() : ((SetOf) v).createInstance());
+                AbstractData e = fresh(((ElementList) v).createInstance());
                 decode(b, c, e, et, ctx);
                 elements.add(e);
             }
@@ -567,17 +556,10 @@ public abstract class Coder {
             ((UTCTime) v).value = new String(c, StandardCharsets.US_ASCII);
         } else if (v instanceof GeneralizedTime) {
             ((GeneralizedTime) v).value = new String(c, StandardCharsets.US_ASCII);
+        } else if (v instanceof CharString) {
+            ((CharString) v).value = new String(c, ((CharString) v).charset());
         } else {
-            String s = new String(c, charset(v));
-            if (v instanceof PrintableString) ((PrintableString) v).value = s;
-            else if (v instanceof IA5String) ((IA5String) v).value = s;
-            else if (v instanceof NumericString) ((NumericString) v).value = s;
-            else if (v instanceof VisibleString) ((VisibleString) v).value = s;
-            else if (v instanceof TeletexString) ((TeletexString) v).value = s;
-            else if (v instanceof UTF8String16) ((UTF8String16) v).value = s;
-            else if (v instanceof BMPString) ((BMPString) v).value = s;
-            else if (v instanceof UniversalString) ((UniversalString) v).value = s;
-            else throw new DecodeFailedException("Cannot decode " + ti + " into " + v.getClass().getName());
+            throw new DecodeFailedException("Cannot decode " + ti + " into " + v.getClass().getName());
         }
     }
 

@@ -2,34 +2,31 @@
 package com.oss.asn1;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import com.oss.metadata.*;
 
-/** IA5String, held as its text; encoded as ISO-8859-1. */
-public class IA5String extends AbstractData {
+/** IA5String, held as its text; encoded as US-ASCII. */
+public class IA5String extends CharString {
     private static final TypeInfo c_typeinfo = new KMCStringInfo(new Tags(new short[] { 22 }), new QName("com.oss.asn1", "IA5String"),
             new QName("builtin", "IA5String"), 18, new PermittedAlphabetConstraint(IA5StringPAInfo.pa), null,
             IA5StringPAInfo.paInfo);
 
-    String value = "";
-
     public IA5String() {
+        super("");
     }
 
     public IA5String(String value) {
-        this.value = value;
+        super(value);
     }
 
     public IA5String(char[] value) {
-        this(new String(value));
+        super(new String(value));
     }
 
-    public String stringValue() {
-        return value;
-    }
-
-    static Charset charset() {
-        return Charset.forName("ISO-8859-1");
+    @Override
+    Charset charset() {
+        return StandardCharsets.US_ASCII;
     }
 
     @Override
@@ -39,20 +36,5 @@ public class IA5String extends AbstractData {
 
     public static TypeInfo getStaticTypeInfo() {
         return c_typeinfo;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof IA5String && (((IA5String) o).value.equals(value));
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -2,34 +2,31 @@
 package com.oss.asn1;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import com.oss.metadata.*;
 
-/** NumericString, held as its text; encoded as ISO-8859-1. */
-public class NumericString extends AbstractData {
+/** NumericString, held as its text; encoded as US-ASCII. */
+public class NumericString extends CharString {
     private static final TypeInfo c_typeinfo = new KMCStringInfo(new Tags(new short[] { 18 }), new QName("com.oss.asn1", "NumericString"),
             new QName("builtin", "NumericString"), 18, new PermittedAlphabetConstraint(NumericStringPAInfo.pa), null,
             NumericStringPAInfo.paInfo);
 
-    String value = "";
-
     public NumericString() {
+        super("");
     }
 
     public NumericString(String value) {
-        this.value = value;
+        super(value);
     }
 
     public NumericString(char[] value) {
-        this(new String(value));
+        super(new String(value));
     }
 
-    public String stringValue() {
-        return value;
-    }
-
-    static Charset charset() {
-        return Charset.forName("ISO-8859-1");
+    @Override
+    Charset charset() {
+        return StandardCharsets.US_ASCII;
     }
 
     @Override
@@ -39,20 +36,5 @@ public class NumericString extends AbstractData {
 
     public static TypeInfo getStaticTypeInfo() {
         return c_typeinfo;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NumericString && (((NumericString) o).value.equals(value));
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -2,34 +2,31 @@
 package com.oss.asn1;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import com.oss.metadata.*;
 
-/** PrintableString, held as its text; encoded as ISO-8859-1. */
-public class PrintableString extends AbstractData {
+/** PrintableString, held as its text; encoded as US-ASCII. */
+public class PrintableString extends CharString {
     private static final TypeInfo c_typeinfo = new KMCStringInfo(new Tags(new short[] { 19 }), new QName("com.oss.asn1", "PrintableString"),
             new QName("builtin", "PrintableString"), 18, new PermittedAlphabetConstraint(PrintableStringPAInfo.pa), null,
             PrintableStringPAInfo.paInfo);
 
-    String value = "";
-
     public PrintableString() {
+        super("");
     }
 
     public PrintableString(String value) {
-        this.value = value;
+        super(value);
     }
 
     public PrintableString(char[] value) {
-        this(new String(value));
+        super(new String(value));
     }
 
-    public String stringValue() {
-        return value;
-    }
-
-    static Charset charset() {
-        return Charset.forName("ISO-8859-1");
+    @Override
+    Charset charset() {
+        return StandardCharsets.US_ASCII;
     }
 
     @Override
@@ -39,20 +36,5 @@ public class PrintableString extends AbstractData {
 
     public static TypeInfo getStaticTypeInfo() {
         return c_typeinfo;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PrintableString && (((PrintableString) o).value.equals(value));
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

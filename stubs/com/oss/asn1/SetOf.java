@@ -3,55 +3,15 @@ package com.oss.asn1;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /** SET OF: elements, compared regardless of order (DER sorts them by encoding). */
-public abstract class SetOf extends AbstractData {
-    List<AbstractData> elements = new ArrayList<>();
-
+public abstract class SetOf extends ElementList {
     public SetOf() {
     }
 
     public SetOf(AbstractData[] values) {
-        elements.addAll(List.of(values));
-    }
-
-    public void addElement(AbstractData value) {
-        elements.add(value);
-    }
-
-    public void setElement(AbstractData value, int index) {
-        elements.set(index, value);
-    }
-
-    public AbstractData getElement(int index) {
-        return elements.get(index);
-    }
-
-    public void insertElement(AbstractData value, int index) {
-        elements.add(index, value);
-    }
-
-    public void removeElement(AbstractData value) {
-        elements.remove(value);
-    }
-
-    public int getSize() {
-        return elements.size();
-    }
-
-    /** Makes an empty element; the decoder fills it. */
-    public AbstractData createInstance() {
-        throw new InternalError("createInstance()");
-    }
-
-    @Override
-    public Object clone() {
-        SetOf copy = (SetOf) super.clone();
-        copy.elements = new ArrayList<>();
-        for (AbstractData e : elements) {
-            copy.elements.add((AbstractData) e.clone());
-        }
-        return copy;
+        super(values);
     }
 
     @Override
@@ -59,7 +19,7 @@ public abstract class SetOf extends AbstractData {
         if (o == null || o.getClass() != getClass() || ((SetOf) o).elements.size() != elements.size()) {
             return false;
         }
-        java.util.List<AbstractData> rest = new java.util.ArrayList<>(((SetOf) o).elements);
+        List<AbstractData> rest = new ArrayList<>(((SetOf) o).elements);
         for (AbstractData e : elements) {
             if (!rest.remove(e)) {
                 return false;
@@ -70,6 +30,6 @@ public abstract class SetOf extends AbstractData {
 
     @Override
     public int hashCode() {
-        return elements.stream().mapToInt(java.util.Objects::hashCode).sum();
+        return elements.stream().mapToInt(Objects::hashCode).sum();
     }
 }

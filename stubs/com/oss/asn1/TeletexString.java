@@ -2,33 +2,30 @@
 package com.oss.asn1;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import com.oss.metadata.*;
 
 /** TeletexString, held as its text; encoded as ISO-8859-1. */
-public class TeletexString extends AbstractData {
+public class TeletexString extends CharString {
     private static final TypeInfo c_typeinfo = new VectorInfo(new Tags(new short[] { 20 }), new QName("com.oss.asn1", "TeletexString"),
             new QName("builtin", "TeletexString"), 18, null, null);
 
-    String value = "";
-
     public TeletexString() {
+        super("");
     }
 
     public TeletexString(String value) {
-        this.value = value;
+        super(value);
     }
 
     public TeletexString(char[] value) {
-        this(new String(value));
+        super(new String(value));
     }
 
-    public String stringValue() {
-        return value;
-    }
-
-    static Charset charset() {
-        return Charset.forName("ISO-8859-1");
+    @Override
+    Charset charset() {
+        return StandardCharsets.ISO_8859_1;
     }
 
     @Override
@@ -38,20 +35,5 @@ public class TeletexString extends AbstractData {
 
     public static TypeInfo getStaticTypeInfo() {
         return c_typeinfo;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof TeletexString && (((TeletexString) o).value.equals(value));
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -6,29 +6,21 @@ import java.nio.charset.Charset;
 import com.oss.metadata.*;
 
 /** UniversalString, held as its text; encoded as UTF-32BE. */
-public class UniversalString extends AbstractData {
+public class UniversalString extends CharString {
     private static final TypeInfo c_typeinfo = new KMCStringInfo(new Tags(new short[] { 28 }), new QName("com.oss.asn1", "UniversalString"),
             new QName("builtin", "UniversalString"), 18, new PermittedAlphabetConstraint(UniversalStringPAInfo.pa), null,
             UniversalStringPAInfo.paInfo);
 
-    String value = "";
-
     public UniversalString() {
+        super("");
     }
 
     public UniversalString(String value) {
-        this.value = value;
+        super(value);
     }
 
-    public UniversalString(char[] value) {
-        this(new String(value));
-    }
-
-    public String stringValue() {
-        return value;
-    }
-
-    static Charset charset() {
+    @Override
+    Charset charset() {
         return Charset.forName("UTF-32BE");
     }
 
@@ -39,20 +31,5 @@ public class UniversalString extends AbstractData {
 
     public static TypeInfo getStaticTypeInfo() {
         return c_typeinfo;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof UniversalString && (((UniversalString) o).value.equals(value));
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

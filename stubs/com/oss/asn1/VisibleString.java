@@ -2,34 +2,27 @@
 package com.oss.asn1;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import com.oss.metadata.*;
 
-/** VisibleString, held as its text; encoded as ISO-8859-1. */
-public class VisibleString extends AbstractData {
+/** VisibleString, held as its text; encoded as US-ASCII. */
+public class VisibleString extends CharString {
     private static final TypeInfo c_typeinfo = new KMCStringInfo(new Tags(new short[] { 26 }), new QName("com.oss.asn1", "VisibleString"),
             new QName("builtin", "VisibleString"), 18, new PermittedAlphabetConstraint(VisibleStringPAInfo.pa), null,
             VisibleStringPAInfo.paInfo);
 
-    String value = "";
-
     public VisibleString() {
+        super("");
     }
 
     public VisibleString(String value) {
-        this.value = value;
+        super(value);
     }
 
-    public VisibleString(char[] value) {
-        this(new String(value));
-    }
-
-    public String stringValue() {
-        return value;
-    }
-
-    static Charset charset() {
-        return Charset.forName("ISO-8859-1");
+    @Override
+    Charset charset() {
+        return StandardCharsets.US_ASCII;
     }
 
     @Override
@@ -39,20 +32,5 @@ public class VisibleString extends AbstractData {
 
     public static TypeInfo getStaticTypeInfo() {
         return c_typeinfo;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof VisibleString && (((VisibleString) o).value.equals(value));
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
     }
 }

@@ -46,14 +46,7 @@ public abstract class Constraint {
 
     /** The text of a character string, else null. */
     static String text(AbstractData v) {
-        if (v instanceof PrintableString) return ((PrintableString) v).stringValue();
-        if (v instanceof IA5String) return ((IA5String) v).stringValue();
-        if (v instanceof NumericString) return ((NumericString) v).stringValue();
-        if (v instanceof VisibleString) return ((VisibleString) v).stringValue();
-        if (v instanceof TeletexString) return ((TeletexString) v).stringValue();
-        if (v instanceof UTF8String16) return ((UTF8String16) v).stringValue();
-        if (v instanceof BMPString) return ((BMPString) v).stringValue();
-        return v instanceof UniversalString ? ((UniversalString) v).stringValue() : null;
+        return v instanceof CharString ? ((CharString) v).stringValue() : null;
     }
 
     /** Whether every character of the text lies in the alphabet, given as pairs of first and last code point. */
