@@ -11,8 +11,12 @@ import java.io.UncheckedIOException;
 
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.BERCoder;
+import com.oss.asn1.BitString;
 import com.oss.asn1.Coder;
 import com.oss.asn1.DERCoder;
+
+import eldelor.pkix1.pkcs_12.ObjectID;
+import eldelor.pkix1.pkix1explicit88.Extensions;
 
 /** What the job tests share: encode, decode into a fresh instance, and the round trip with its checks. */
 public final class RoundTrip {
@@ -57,6 +61,24 @@ public final class RoundTrip {
         T value = decode(bytes, fresh);
         assertArrayEquals(bytes, der(value), "re-encoding of " + resource);
         return value;
+    }
+
+    /** Decodes the extnValue of the extension id into fresh and checks that it re-encodes to the same bytes. */
+    public static <T extends AbstractData> T extension(Extensions exts, ObjectID id, T fresh) throws Exception {
+        for (int i = 0; i < exts.getSize(); i++) {
+            if (exts.get(i).getExtnID().equals(id)) {
+                byte[] bytes = exts.get(i).getExtnValue().byteArrayValue();
+                T value = decode(bytes, fresh);
+                assertArrayEquals(bytes, der(value), "re-encoding of extension " + id);
+                return value;
+            }
+        }
+        throw new AssertionError("No extension " + id);
+    }
+
+    /** Whether named bit n (0 = first) is set. */
+    public static boolean bit(BitString bits, int n) {
+        return n < bits.getSize() && (bits.byteArrayValue()[n / 8] & (0x80 >> (n % 8))) != 0;
     }
 
     public static byte[] resource(String name) {

@@ -1,6 +1,7 @@
 package eldelor.pkix1.pkix1explicit88;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static eldelor.pkix1.RoundTrip.bit;
+import static eldelor.pkix1.RoundTrip.extension;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,7 +10,6 @@ import java.math.BigInteger;
 
 import org.junit.jupiter.api.Test;
 
-import com.oss.asn1.AbstractData;
 import com.oss.asn1.BitString;
 import com.oss.asn1.GeneralizedTime;
 import com.oss.asn1.IA5String;
@@ -18,7 +18,6 @@ import com.oss.asn1.PrintableString;
 import com.oss.asn1.UTCTime;
 
 import eldelor.pkix1.RoundTrip;
-import eldelor.pkix1.pkcs_12.ObjectID;
 import eldelor.pkix1.pkix1algorithms88.PKIX1Algorithms88;
 import eldelor.pkix1.pkix1implicit88.AuthorityKeyIdentifier;
 import eldelor.pkix1.pkix1implicit88.BaseCRLNumber;
@@ -165,22 +164,5 @@ class CrlJobTest {
     /** A fresh CRLReason to decode into: its no-argument constructor is private, clone() is public. */
     private static CRLReason reason() {
         return (CRLReason) CRLReason.unspecified.clone();
-    }
-
-    /** Decodes the extnValue of the extension id into fresh and checks that it re-encodes to the same bytes. */
-    private static <T extends AbstractData> T extension(Extensions exts, ObjectID id, T fresh) throws Exception {
-        for (int i = 0; i < exts.getSize(); i++) {
-            if (exts.get(i).getExtnID().equals(id)) {
-                byte[] bytes = exts.get(i).getExtnValue().byteArrayValue();
-                T value = RoundTrip.decode(bytes, fresh);
-                assertArrayEquals(bytes, RoundTrip.der(value), "re-encoding of extension " + id);
-                return value;
-            }
-        }
-        throw new AssertionError("No extension " + id);
-    }
-
-    private static boolean bit(BitString bits, int n) {
-        return n < bits.getSize() && (bits.byteArrayValue()[n / 8] & (0x80 >> (n % 8))) != 0;
     }
 }

@@ -1,5 +1,7 @@
 package eldelor.pkix1.pkix1implicit88;
 
+import static eldelor.pkix1.RoundTrip.bit;
+import static eldelor.pkix1.RoundTrip.extension;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -9,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.BMPString;
-import com.oss.asn1.BitString;
 import com.oss.asn1.IA5String;
 import com.oss.asn1.ObjectIdentifier;
 import com.oss.asn1.OctetString;
@@ -259,23 +260,5 @@ class CertificateExtensionsJobTest {
 
     private static TBSCertificate certificate() throws Exception {
         return RoundTrip.decodeFile("certificates/ca-cert.der", new Certificate()).getTbsCertificate();
-    }
-
-    /** Decodes the extnValue of the extension id into fresh and checks that it re-encodes to the same bytes. */
-    private static <T extends AbstractData> T extension(Extensions exts, ObjectID id, T fresh) throws Exception {
-        for (int i = 0; i < exts.getSize(); i++) {
-            if (exts.get(i).getExtnID().equals(id)) {
-                byte[] bytes = exts.get(i).getExtnValue().byteArrayValue();
-                T value = RoundTrip.decode(bytes, fresh);
-                assertArrayEquals(bytes, RoundTrip.der(value), "re-encoding of extension " + id);
-                return value;
-            }
-        }
-        throw new AssertionError("No extension " + id);
-    }
-
-    /** Whether named bit n (0 = first) is set. */
-    private static boolean bit(BitString bits, int n) {
-        return n < bits.getSize() && (bits.byteArrayValue()[n / 8] & (0x80 >> (n % 8))) != 0;
     }
 }
