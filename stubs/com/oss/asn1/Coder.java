@@ -135,7 +135,7 @@ public abstract class Coder {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         if (v instanceof Sequence || v instanceof Set) {
             boolean seq = v instanceof Sequence;
-            AbstractData[] comps = seq ? ((Sequence) v).mComponents : ((Set) v).mComponents;
+            AbstractData[] comps = ((Components) v).mComponents;
             Fields fields = seq ? ((SequenceInfo) ti).getFields() : ((SetInfo) ti).getFields();
             List<byte[]> parts = new ArrayList<>();
             for (FieldInfo f : fields.fields) {

@@ -2,20 +2,8 @@
 package com.oss.asn1;
 
 /** An information object: fields in mComponents slots; mUniqueFieldIndex is the slot of its id. */
-public abstract class InfoObject extends AbstractData {
-    protected AbstractData[] mComponents;
+public abstract class InfoObject extends Components {
     protected int mUniqueFieldIndex;
-
-    public boolean componentIsPresent(int index) {
-        return mComponents[index] != null;
-    }
-
-    public void setComponentAbsent(int index) {
-        mComponents[index] = null;
-    }
-
-    public void initComponents() {
-    }
 
     /** The value in column (slot) index, or null. */
     AbstractData getColumn(int index) {

@@ -360,10 +360,17 @@ class AllPdusRoundTripTest {
         return false;
     }
 
+    /** The field of that name declared by c or a superclass, made accessible. */
     private static Field field(Class<?> c, String name) throws NoSuchFieldException {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
+        for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+            for (Field f : k.getDeclaredFields()) {
+                if (f.getName().equals(name)) {
+                    f.setAccessible(true);
+                    return f;
+                }
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     // ------------------------------------------------------------------ naming the field that differs
