@@ -9,7 +9,7 @@ public abstract class AbstractData implements Cloneable {
     /** The metadata of this value's type. */
     public abstract TypeInfo getTypeInfo();
 
-    /** Only a PDU is encoded or decoded at top level. */
+    /** Whether the type is a PDU of its module; any type is encoded or decoded at top level. */
     public boolean isPDU() {
         return false;
     }

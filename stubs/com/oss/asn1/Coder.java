@@ -26,10 +26,10 @@ public abstract class Coder {
         this.der = der;
     }
 
-    /** Encodes the PDU and writes its bytes to sink. */
+    /** Encodes the value, of any type, and writes its bytes to sink. */
     public void encode(AbstractData pdu, OutputStream sink) throws EncodeFailedException, EncodeNotSupportedException {
-        if (pdu == null || !pdu.isPDU()) {
-            throw new EncodeNotSupportedException((pdu == null ? "null" : pdu.getClass().getName()) + " is not a PDU");
+        if (pdu == null) {
+            throw new EncodeNotSupportedException("No value to encode");
         }
         byte[] out;
         try {
@@ -44,10 +44,10 @@ public abstract class Coder {
         }
     }
 
-    /** Reads the whole source and decodes it into pdu, which it returns. */
+    /** Reads the whole source and decodes it into pdu, a value of any type, which it returns. */
     public AbstractData decode(InputStream source, AbstractData pdu) throws DecodeFailedException, DecodeNotSupportedException {
-        if (pdu == null || !pdu.isPDU()) {
-            throw new DecodeNotSupportedException((pdu == null ? "null" : pdu.getClass().getName()) + " is not a PDU");
+        if (pdu == null) {
+            throw new DecodeNotSupportedException("No value to decode into");
         }
         byte[] in;
         try {

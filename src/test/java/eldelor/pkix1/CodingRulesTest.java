@@ -22,14 +22,11 @@ import com.oss.asn1.AbstractData;
 import com.oss.asn1.BERCoder;
 import com.oss.asn1.BitString;
 import com.oss.asn1.DecodeFailedException;
-import com.oss.asn1.DecodeNotSupportedException;
 import com.oss.asn1.EncodeFailedException;
-import com.oss.asn1.EncodeNotSupportedException;
 import com.oss.asn1.GeneralizedTime;
 import com.oss.asn1.IA5String;
 import com.oss.asn1.INTEGER;
 import com.oss.asn1.Null;
-import com.oss.asn1.ObjectIdentifier;
 import com.oss.asn1.OctetString;
 import com.oss.asn1.OpenType;
 import com.oss.asn1.PrintableString;
@@ -43,7 +40,6 @@ import eldelor.pkix1.cryptographicmessagesyntax.SignedAttributes;
 import eldelor.pkix1.cryptographicmessagesyntax.SignerIdentifier;
 import eldelor.pkix1.cryptographicmessagesyntax.SignerInfo;
 import eldelor.pkix1.cryptographicmessagesyntax.SignerInfos;
-import eldelor.pkix1.pkcs_1.DigestAlgorithm;
 import eldelor.pkix1.pkcs_1.HashAlgorithm;
 import eldelor.pkix1.pkcs_1.MaskGenAlgorithm;
 import eldelor.pkix1.pkcs_1.RSAES_AlgorithmIdentifier;
@@ -169,10 +165,7 @@ class CodingRulesTest {
         assertEquals("2.5.4.3", rdn.get(1).getType().toString());
     }
 
-    /**
-     * Through PKCS_1's sets. (PKCS_12's pKCS12BagSet cannot be reached here: SafeBag, SafeContents
-     * and the bag types are not PDUs, and no PDU leads to them.)
-     */
+    /** Through PKCS_1's sets. (PKCS_12's pKCS12BagSet is the PKCS #12 job test's.) */
     @Test
     void openTypeIsResolvedThroughItsObjectSet() throws Exception {
         // sha256WithRSAEncryption in PKCS_1.pKCS1Algorithms takes NULL parameters
@@ -237,21 +230,6 @@ class CodingRulesTest {
         organization.setValue(new AttributeValue(
                 DirectoryString.createDirectoryStringWithPrintableString(new PrintableString("a@b"))));
         assertBreaks("PrintableString", organization);
-    }
-
-    @Test
-    void nonPduIsRefusedAtTopLevel() throws Exception {
-        byte[] sha256 = bytes("30 0D 06 09 60 86 48 01 65 03 04 02 01 05 00");
-        HashAlgorithm hash = new HashAlgorithm(oid("2.16.840.1.101.3.4.2.1"), new OpenType(new Null()));
-        assertThrows(EncodeNotSupportedException.class, () -> der(hash));
-        assertThrows(DecodeNotSupportedException.class, () -> decode(sha256, new HashAlgorithm()));
-        assertThrows(EncodeNotSupportedException.class, () -> der(new INTEGER(5)));
-        assertThrows(DecodeNotSupportedException.class, () -> decode(bytes("02 01 05"), new INTEGER()));
-
-        // The same bytes decode into DigestAlgorithm, which is a PDU
-        DigestAlgorithm digest = decode(sha256, new DigestAlgorithm());
-        assertEquals("2.16.840.1.101.3.4.2.1", digest.getAlgorithm().toString());
-        assertInstanceOf(Null.class, digest.getParameters().getDecodedValue());
     }
 
     /** AuthorityKeyIdentifier { [0] 01020304, [1] { dNSName "ca.example" }, [2] 256 }. */

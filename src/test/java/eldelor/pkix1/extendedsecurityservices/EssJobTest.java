@@ -1,5 +1,6 @@
 package eldelor.pkix1.extendedsecurityservices;
 
+import static eldelor.pkix1.RoundTrip.decode;
 import static eldelor.pkix1.RoundTrip.der;
 import static eldelor.pkix1.RoundTrip.derRoundTrip;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -12,6 +13,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
+import com.oss.asn1.DERCoder;
 import com.oss.asn1.GeneralizedTime;
 import com.oss.asn1.IA5String;
 import com.oss.asn1.Null;
@@ -122,6 +124,10 @@ class EssJobTest {
         assertFalse(label.hasSecurity_categories());
         assertTrue(label.getPrivacy_mark().hasUtf8String());
         assertEquals("Company only", ((UTF8String16) label.getPrivacy_mark().getChosenValue()).stringValue());
+
+        // A label written as a signed attribute's value with a coder decodes back into its class.
+        AttributeValue attribute = new AttributeValue(full, new DERCoder());
+        assertEquals(full, decode(attribute.getEncodedValue(), new ESSSecurityLabel()));
     }
 
     @Test

@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.DERCoder;
 import com.oss.asn1.EncodeFailedException;
-import com.oss.asn1.EncodeNotSupportedException;
 import com.oss.asn1.OpenType;
 import com.oss.asn1.PrintableString;
 import com.oss.asn1.UTF8String16;
@@ -37,8 +36,8 @@ import eldelor.pkix1.selectedattributetypes.TelephoneNumber_WITH_SYNTAX;
 /**
  * Job 16: X.500 attributes and schema rules, built by hand. Values whose attribute type
  * InformationFramework.supportedAttributes binds (objectClass, aliasedEntryName) decode into their
- * type; the selected attribute syntaxes, Criteria, SubstringAssertion and SubtreeSpecification are
- * not PDUs, so they travel as the bytes of an AttributeValue and are checked against their DER.
+ * type; the selected attribute syntaxes, Criteria, SubstringAssertion and SubtreeSpecification
+ * travel as the bytes of an AttributeValue and are checked against their DER.
  */
 class AttributeJobTest {
 
@@ -178,7 +177,5 @@ class AttributeJobTest {
         assertArrayEquals(hex("13 05 2B 33 31 20 32"), attributeValueBytes(new TelephoneNumber_WITH_SYNTAX("+31 2")));
         assertThrows(EncodeFailedException.class, () -> der(new AttributeValue(new CountryName_WITH_SYNTAX("FRA"))),
                 "countryName is exactly two characters");
-        assertThrows(EncodeNotSupportedException.class, () -> new AttributeValue(new CountryName_WITH_SYNTAX("FR"), new DERCoder()),
-                "the coder form encodes at top level, which needs a PDU");
     }
 }

@@ -47,30 +47,12 @@ class PasswordBasedKeyJobTest {
     static final String PBKDF2 = "1.2.840.113549.1.5.12";
     static final String HMAC_SHA1 = "1.2.840.113549.2.7";
 
-    /**
-     * PBES2-params and PBMAC1-params arrive as the bytes of an open type, so a caller decodes them on
-     * their own; the library does not mark these two types as PDUs, hence these subclasses.
-     */
-    static final class Pbes2 extends PBES2_params {
-        @Override
-        public boolean isPDU() {
-            return true;
-        }
-    }
-
-    static final class Pbmac1 extends PBMAC1_params {
-        @Override
-        public boolean isPDU() {
-            return true;
-        }
-    }
-
     @Test
     void pbes2EncryptedKeyFromOpenssl() throws Exception {
         EncryptedPrivateKeyInfo info = decodeFile("keys/p256-pkcs8-pbes2.der", new EncryptedPrivateKeyInfo());
         assertEquals("1.2.840.113549.1.5.13", info.getEncryptionAlgorithm().getAlgorithm().toString());
         byte[] paramBytes = info.getEncryptionAlgorithm().getParameters().getEncodedValue();
-        Pbes2 pbes2 = decode(paramBytes, new Pbes2());
+        PBES2_params pbes2 = decode(paramBytes, new PBES2_params());
         assertArrayEquals(paramBytes, der(pbes2));
 
         // The KDF parameters are decoded through pBES2_KDFs; openssl's PRF, hmacWithSHA256, is not in
@@ -115,12 +97,12 @@ class PasswordBasedKeyJobTest {
         byte[] iv = {9, 8, 7, 6, 5, 4, 3, 2};
         // PBKDF2 with a key length and the PRF left at its default (hmacWithSHA1), des-EDE3-CBC with its IV.
         PBKDF2_params kdf = new PBKDF2_params(PBKDF2_params.Salt.createSaltWithSpecified(new OctetString(salt)), 1000, 24, null);
-        Pbes2 pbes2 = new Pbes2();
+        PBES2_params pbes2 = new PBES2_params();
         pbes2.setKeyDerivationFunc(new PBES2_params.KeyDerivationFunc(new ObjectIdentifier(PBKDF2), new OpenType(kdf)));
         pbes2.setEncryptionScheme(new PBES2_params.EncryptionScheme(new ObjectIdentifier("1.2.840.113549.3.7"),
                 new OpenType(new SupportingAlgorithms_octetString_2(iv))));
 
-        Pbes2 back = derRoundTrip(pbes2, new Pbes2());
+        PBES2_params back = derRoundTrip(pbes2, new PBES2_params());
         PBKDF2_params kdfBack = (PBKDF2_params) back.getKeyDerivationFunc().getParameters().getDecodedValue();
         assertArrayEquals(salt, ((OctetString) kdfBack.getSalt().getChosenValue()).byteArrayValue());
         assertEquals(1000, kdfBack.getIterationCount());
@@ -138,11 +120,11 @@ class PasswordBasedKeyJobTest {
         // PBMAC1: a PRF given equal to its default is left out; hmacWithSHA1's NULL comes back decoded.
         PBKDF2_params macKdf = new PBKDF2_params(PBKDF2_params.Salt.createSaltWithSpecified(new OctetString(salt)), 2000, 20,
                 new PBKDF2_params.Prf(new ObjectIdentifier(HMAC_SHA1), new OpenType(new Null())));
-        Pbmac1 pbmac1 = new Pbmac1();
+        PBMAC1_params pbmac1 = new PBMAC1_params();
         pbmac1.setKeyDerivationFunc(new PBMAC1_params.KeyDerivationFunc(new ObjectIdentifier(PBKDF2), new OpenType(macKdf)));
         pbmac1.setMessageAuthScheme(new PBMAC1_params.MessageAuthScheme(new ObjectIdentifier(HMAC_SHA1), new OpenType(new Null())));
 
-        Pbmac1 macBack = derRoundTrip(pbmac1, new Pbmac1());
+        PBMAC1_params macBack = derRoundTrip(pbmac1, new PBMAC1_params());
         PBKDF2_params macKdfBack = (PBKDF2_params) macBack.getKeyDerivationFunc().getParameters().getDecodedValue();
         assertEquals(2000, macKdfBack.getIterationCount());
         assertEquals(20, macKdfBack.getKeyLength());

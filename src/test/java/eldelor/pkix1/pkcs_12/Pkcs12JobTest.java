@@ -60,46 +60,17 @@ class Pkcs12JobTest {
     static final String FRIENDLY_NAME = "1.2.840.113549.1.9.20";
     static final String LOCAL_KEY_ID = "1.2.840.113549.1.9.21";
 
-    /**
-     * The id-data content of a ContentInfo is an OCTET STRING, and a SafeContents is coded on its
-     * own inside it; the library marks neither as a PDU, hence these subclasses.
-     */
-    static final class Data extends OctetString {
-        Data() {
-        }
-
-        Data(byte[] value) {
-            super(value);
-        }
-
-        @Override
-        public boolean isPDU() {
-            return true;
-        }
-    }
-
-    static final class Contents extends SafeContents {
-        Contents(SafeBag... bags) {
-            super(bags);
-        }
-
-        @Override
-        public boolean isPDU() {
-            return true;
-        }
-    }
-
     static ObjectIdentifier oid(String dotted) throws Exception {
         return new ObjectIdentifier(dotted);
     }
 
     static ContentInfo data(byte[] octets) throws Exception {
-        return new ContentInfo(new ContentType(DATA), new OpenType(new Data(octets)));
+        return new ContentInfo(new ContentType(DATA), new OpenType(new OctetString(octets)));
     }
 
     static byte[] octets(ContentInfo info) throws Exception {
         assertEquals(DATA, info.getContentType().toString());
-        return decode(info.getContent().getEncodedValue(), new Data()).byteArrayValue();
+        return decode(info.getContent().getEncodedValue(), new OctetString()).byteArrayValue();
     }
 
     static SafeBag.BagAttributes attributes(String name, byte[] keyId) throws Exception {
@@ -135,7 +106,7 @@ class Pkcs12JobTest {
         assertEquals(2, authSafe.getSize());
 
         byte[] certContentsBytes = octets(authSafe.get(0));
-        Contents certContents = decode(certContentsBytes, new Contents());
+        SafeContents certContents = decode(certContentsBytes, new SafeContents());
         assertArrayEquals(certContentsBytes, der(certContents));
         assertEquals(1, certContents.getSize());
         SafeBag certSafeBag = certContents.get(0);
@@ -147,7 +118,7 @@ class Pkcs12JobTest {
                 .generateCertificate(new ByteArrayInputStream(certDer));
         assertEquals("CN=Job5 Test", cert.getSubjectX500Principal().getName());
 
-        Contents keyContents = decode(octets(authSafe.get(1)), new Contents());
+        SafeContents keyContents = decode(octets(authSafe.get(1)), new SafeContents());
         assertEquals(1, keyContents.getSize());
         SafeBag keySafeBag = keyContents.get(0);
         assertEquals(BAGS + 2, keySafeBag.getBagId().toString());
@@ -186,7 +157,7 @@ class Pkcs12JobTest {
         PKCS8ShroudedKeyBag shrouded = new PKCS8ShroudedKeyBag(
                 new EncryptionAlgorithmIdentifier(new ObjectID("1.2.840.113549.1.5.13"), new OpenType(new byte[] {0x30, 0})),
                 new EncryptedData(new byte[] {9, 9, 9}));
-        Contents contents = new Contents(
+        SafeContents contents = new SafeContents(new SafeBag[] {
                 new SafeBag(oid(BAGS + 3), new OpenType(new CertBag(oid("1.2.840.113549.1.9.22.1"),
                         new OpenType(new X509Certificate_octetString(certDer)))), attributes("alice", keyId)),
                 new SafeBag(oid(BAGS + 1), new OpenType(key), attributes(null, keyId)),
@@ -194,7 +165,7 @@ class Pkcs12JobTest {
                         new OpenType(new X509CRL_octetString(crlDer))))),
                 new SafeBag(oid(BAGS + 5), new OpenType(new SecretBag(oid("1.2.3.4"), new OpenType(new OctetString(keyId))))),
                 new SafeBag(oid(BAGS + 6), new OpenType(new SafeContents(new SafeBag[] {
-                        new SafeBag(oid(BAGS + 2), new OpenType(shrouded))}))));
+                        new SafeBag(oid(BAGS + 2), new OpenType(shrouded))})))});
         AuthenticatedSafe authSafe = new AuthenticatedSafe(new ContentInfo[] {data(der(contents))});
         MacData macData = new MacData(new DigestInfo(new DigestAlgorithmIdentifier(new ObjectID("2.16.840.1.101.3.4.2.1"),
                 new OpenType(new Null())), new Digest(new byte[32])), new OctetString(new byte[] {5, 6, 7, 8}));
@@ -205,7 +176,7 @@ class Pkcs12JobTest {
         assertEquals(1, back.getMacData().getIterations());
         AuthenticatedSafe authSafeBack = derRoundTrip(decode(octets(back.getAuthSafe()), new AuthenticatedSafe()), new AuthenticatedSafe());
         assertEquals(1, authSafeBack.getSize());
-        Contents bags = derRoundTrip(decode(octets(authSafeBack.get(0)), new Contents()), new Contents());
+        SafeContents bags = derRoundTrip(decode(octets(authSafeBack.get(0)), new SafeContents()), new SafeContents());
         assertEquals(contents, bags);
         assertEquals(5, bags.getSize());
 
