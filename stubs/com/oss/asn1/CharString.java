@@ -3,7 +3,7 @@ package com.oss.asn1;
 
 import java.nio.charset.Charset;
 
-/** Base of the character string types: the text, and the character set it is encoded in. */
+/** Base of the character string and time types: the text, and the character set it is encoded in. */
 public abstract class CharString extends AbstractData {
     String value = "";
 

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -177,10 +176,6 @@ public abstract class Coder {
             out.writeBytes(((OctetString) v).value);
         } else if (v instanceof BitString) {
             writeBits((BitString) v, der && ti instanceof BitStringInfo && ((BitStringInfo) ti).namedBits != null, out);
-        } else if (v instanceof UTCTime) {
-            out.writeBytes(((UTCTime) v).value.getBytes(StandardCharsets.US_ASCII));
-        } else if (v instanceof GeneralizedTime) {
-            out.writeBytes(((GeneralizedTime) v).value.getBytes(StandardCharsets.US_ASCII));
         } else if (!(v instanceof Null)) {
             String s = text(v);
             if (s == null) {
@@ -552,10 +547,6 @@ public abstract class Coder {
             need(c.length > 0 && (c[0] & 0xFF) < 8 && (c.length > 1 || c[0] == 0), t, ti);
             ((BitString) v).value = Arrays.copyOfRange(c, 1, c.length);
             ((BitString) v).bits = (c.length - 1) * 8 - c[0];
-        } else if (v instanceof UTCTime) {
-            ((UTCTime) v).value = new String(c, StandardCharsets.US_ASCII);
-        } else if (v instanceof GeneralizedTime) {
-            ((GeneralizedTime) v).value = new String(c, StandardCharsets.US_ASCII);
         } else if (v instanceof CharString) {
             ((CharString) v).value = new String(c, ((CharString) v).charset());
         } else {

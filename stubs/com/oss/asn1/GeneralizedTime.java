@@ -1,13 +1,15 @@
 // Stand-in for the ASN.1 runtime that the generated classes were written against, rebuilt from their calls.
 package com.oss.asn1;
 
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 
 import com.oss.metadata.*;
 import com.oss.util.BadTimeFormatException;
 
 /** GeneralizedTime, held as its text (YYYYMMDDHH[MM[SS]][.fff][Z|+hhmm]). */
-public class GeneralizedTime extends AbstractData {
+public class GeneralizedTime extends CharString {
     private static final TypeInfo c_typeinfo = new TypeInfo(new Tags(new short[] { 24 }), new QName("com.oss.asn1", "GeneralizedTime"),
             new QName("builtin", "GeneralizedTime"), 18, null);
 
@@ -20,16 +22,15 @@ public class GeneralizedTime extends AbstractData {
         return c_typeinfo;
     }
 
-    String value = "";
-
     public GeneralizedTime() {
+        super("");
     }
 
     public GeneralizedTime(String value) throws BadTimeFormatException {
+        super(value);
         if (value == null || !value.matches("[0-9]{10}([0-9]{2}([0-9]{2})?)?([.,][0-9]+)?(Z|[+-][0-9]{4})?")) {
             throw new BadTimeFormatException("Bad GeneralizedTime: " + value);
         }
-        this.value = value;
     }
 
     /** The components year, month, day, hour, minute, second, fraction (ms) and tzOffset (minutes). */
@@ -40,6 +41,7 @@ public class GeneralizedTime extends AbstractData {
     /** Local components (isLocal) are moved to UTC by tzOffset; the text ends in Z. */
     public GeneralizedTime(int year, int month, int day, int hour, int min, int sec, int fraction, int tzOffset,
             boolean isLocal) {
+        super("");
         LocalDateTime t = LocalDateTime.of(year, month, day, hour, min, sec);
         if (isLocal) {
             t = t.minusMinutes(tzOffset);
@@ -49,22 +51,8 @@ public class GeneralizedTime extends AbstractData {
                 + (fraction != 0 ? String.format(".%03d", fraction).replaceAll("0+$", "") : "") + "Z";
     }
 
-    public String stringValue() {
-        return value;
-    }
-
     @Override
-    public boolean equals(Object o) {
-        return o instanceof GeneralizedTime && ((GeneralizedTime) o).value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
+    Charset charset() {
+        return StandardCharsets.US_ASCII;
     }
 }
