@@ -8,17 +8,29 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.BERCoder;
 import com.oss.asn1.BitString;
 import com.oss.asn1.Coder;
 import com.oss.asn1.DERCoder;
+import com.oss.asn1.HugeInteger;
+import com.oss.asn1.OctetString;
+import com.oss.asn1.PrintableString;
 
 import eldelor.pkix1.pkcs_12.ObjectID;
+import eldelor.pkix1.pkix1explicit88.AttributeType;
+import eldelor.pkix1.pkix1explicit88.AttributeTypeAndValue;
+import eldelor.pkix1.pkix1explicit88.AttributeValue;
 import eldelor.pkix1.pkix1explicit88.Extensions;
+import eldelor.pkix1.pkix1explicit88.Name;
+import eldelor.pkix1.pkix1explicit88.RDNSequence;
+import eldelor.pkix1.pkix1explicit88.RelativeDistinguishedName;
 
-/** What the job tests share: encode, decode into a fresh instance, and the round trip with its checks. */
+/** What the job tests share: encode, decode into a fresh instance, the round trip with its checks, and small values they build. */
 public final class RoundTrip {
     private RoundTrip() {
     }
@@ -79,6 +91,33 @@ public final class RoundTrip {
     /** Whether named bit n (0 = first) is set. */
     public static boolean bit(BitString bits, int n) {
         return n < bits.getSize() && (bits.byteArrayValue()[n / 8] & (0x80 >> (n % 8))) != 0;
+    }
+
+    /** A name of one RDN: the common name, as a PrintableString. */
+    public static Name name(String commonName) throws Exception {
+        AttributeTypeAndValue cn = new AttributeTypeAndValue(new AttributeType("2.5.4.3"),
+                new AttributeValue(new PrintableString(commonName)));
+        return Name.createNameWithRdnSequence(new RDNSequence(new RelativeDistinguishedName[] {
+            new RelativeDistinguishedName(new AttributeTypeAndValue[] {cn}),
+        }));
+    }
+
+    public static byte[] bytes(int length, int fill) {
+        byte[] b = new byte[length];
+        Arrays.fill(b, (byte) fill);
+        return b;
+    }
+
+    public static HugeInteger huge(long v) {
+        return new HugeInteger(BigInteger.valueOf(v));
+    }
+
+    public static OctetString text(String s) {
+        return new OctetString(s.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public static String text(OctetString o) {
+        return new String(o.byteArrayValue(), StandardCharsets.UTF_8);
     }
 
     public static byte[] resource(String name) {

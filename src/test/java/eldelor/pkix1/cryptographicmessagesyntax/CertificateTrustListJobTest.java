@@ -1,5 +1,6 @@
 package eldelor.pkix1.cryptographicmessagesyntax;
 
+import static eldelor.pkix1.RoundTrip.bytes;
 import static eldelor.pkix1.RoundTrip.decode;
 import static eldelor.pkix1.RoundTrip.der;
 import static eldelor.pkix1.RoundTrip.derRoundTrip;
@@ -10,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -112,11 +112,5 @@ class CertificateTrustListJobTest {
     private static Attribute attribute(ObjectID type, AttributeValue value) {
         return new Attribute(new eldelor.pkix1.pkix1explicit88.AttributeType(type.byteArrayValue()),
                 new Attribute.Values(new AttributeValue[] {value}));
-    }
-
-    private static byte[] bytes(int length, int fill) {
-        byte[] b = new byte[length];
-        Arrays.fill(b, (byte) fill);
-        return b;
     }
 }

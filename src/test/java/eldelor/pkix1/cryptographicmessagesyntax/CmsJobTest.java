@@ -1,5 +1,6 @@
 package eldelor.pkix1.cryptographicmessagesyntax;
 
+import static eldelor.pkix1.RoundTrip.bytes;
 import static eldelor.pkix1.RoundTrip.decode;
 import static eldelor.pkix1.RoundTrip.decodeFile;
 import static eldelor.pkix1.RoundTrip.der;
@@ -15,7 +16,6 @@ import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
-import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -329,11 +329,5 @@ class CmsJobTest {
 
     private static byte[] sha256(byte[] data) throws Exception {
         return java.security.MessageDigest.getInstance("SHA-256").digest(data);
-    }
-
-    private static byte[] bytes(int length, int fill) {
-        byte[] b = new byte[length];
-        Arrays.fill(b, (byte) fill);
-        return b;
     }
 }

@@ -1,8 +1,10 @@
 package eldelor.pkix1.extendedsecurityservices;
 
+import static eldelor.pkix1.RoundTrip.bytes;
 import static eldelor.pkix1.RoundTrip.decode;
 import static eldelor.pkix1.RoundTrip.der;
 import static eldelor.pkix1.RoundTrip.derRoundTrip;
+import static eldelor.pkix1.RoundTrip.name;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -25,13 +27,8 @@ import com.oss.asn1.UTF8String16;
 
 import eldelor.pkix1.cryptographicmessagesyntax.ContentType;
 import eldelor.pkix1.cryptographicmessagesyntax.IssuerAndSerialNumber;
-import eldelor.pkix1.pkix1explicit88.AttributeType;
-import eldelor.pkix1.pkix1explicit88.AttributeTypeAndValue;
 import eldelor.pkix1.pkix1explicit88.AttributeValue;
 import eldelor.pkix1.pkix1explicit88.CertificateSerialNumber;
-import eldelor.pkix1.pkix1explicit88.Name;
-import eldelor.pkix1.pkix1explicit88.RDNSequence;
-import eldelor.pkix1.pkix1explicit88.RelativeDistinguishedName;
 import eldelor.pkix1.pkix1implicit88.CertPolicyId;
 import eldelor.pkix1.pkix1implicit88.GeneralName;
 import eldelor.pkix1.pkix1implicit88.GeneralNames;
@@ -205,12 +202,6 @@ class EssJobTest {
         return tags;
     }
 
-    private static Name name(String commonName) throws Exception {
-        return Name.createNameWithRdnSequence(new RDNSequence(new RelativeDistinguishedName[] {
-                new RelativeDistinguishedName(new AttributeTypeAndValue[] {new AttributeTypeAndValue(
-                        new AttributeType("2.5.4.3"), new AttributeValue(new PrintableString(commonName)))})}));
-    }
-
     private static GeneralNames names(GeneralName... names) {
         return new GeneralNames(names);
     }
@@ -221,11 +212,5 @@ class EssJobTest {
 
     private static GeneralName dns(String host) {
         return GeneralName.createGeneralNameWithDNSName(new IA5String(host));
-    }
-
-    private static byte[] bytes(int length, int fill) {
-        byte[] b = new byte[length];
-        Arrays.fill(b, (byte) fill);
-        return b;
     }
 }

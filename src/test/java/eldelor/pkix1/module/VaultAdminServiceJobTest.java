@@ -3,12 +3,11 @@ package eldelor.pkix1.module;
 import static eldelor.pkix1.RoundTrip.decode;
 import static eldelor.pkix1.RoundTrip.der;
 import static eldelor.pkix1.RoundTrip.derRoundTrip;
+import static eldelor.pkix1.RoundTrip.text;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,14 +43,6 @@ import eldelor.pkix1.pkixdvcs.ServiceType;
  * itself is out of scope, so the DER of that condition or result stands in for its ciphertext.
  */
 class VaultAdminServiceJobTest {
-
-    private static OctetString text(String s) {
-        return new OctetString(s.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static String text(OctetString o) {
-        return new String(o.byteArrayValue(), StandardCharsets.UTF_8);
-    }
 
     private static SignedAndEnvelopedData envelope(AbstractData content) throws Exception {
         return new SignedAndEnvelopedData(CMSVersion.v1, new RecipientInfos(new RecipientInfo[0]),

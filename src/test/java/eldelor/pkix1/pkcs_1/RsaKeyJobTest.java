@@ -4,6 +4,7 @@ import static eldelor.pkix1.RoundTrip.decode;
 import static eldelor.pkix1.RoundTrip.decodeFile;
 import static eldelor.pkix1.RoundTrip.der;
 import static eldelor.pkix1.RoundTrip.derRoundTrip;
+import static eldelor.pkix1.RoundTrip.huge;
 import static eldelor.pkix1.RoundTrip.resource;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -13,7 +14,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
 
-import com.oss.asn1.HugeInteger;
 import com.oss.asn1.Null;
 import com.oss.asn1.ObjectIdentifier;
 import com.oss.asn1.OpenType;
@@ -45,10 +45,6 @@ class RsaKeyJobTest {
 
     static ObjectIdentifier oid(String dotted) throws Exception {
         return new ObjectIdentifier(dotted);
-    }
-
-    static HugeInteger huge(long v) {
-        return new HugeInteger(BigInteger.valueOf(v));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static eldelor.pkix1.RoundTrip.decode;
 import static eldelor.pkix1.RoundTrip.decodeFile;
 import static eldelor.pkix1.RoundTrip.der;
 import static eldelor.pkix1.RoundTrip.derRoundTrip;
+import static eldelor.pkix1.RoundTrip.huge;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -57,10 +58,6 @@ class AlgorithmParametersJobTest {
 
     static BigInteger unsigned(byte[] bytes, int from, int to) {
         return new BigInteger(1, Arrays.copyOfRange(bytes, from, to));
-    }
-
-    static HugeInteger huge(long v) {
-        return new HugeInteger(BigInteger.valueOf(v));
     }
 
     @Test

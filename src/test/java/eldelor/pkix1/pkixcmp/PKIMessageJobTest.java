@@ -4,6 +4,7 @@ import static eldelor.pkix1.RoundTrip.decode;
 import static eldelor.pkix1.RoundTrip.decodeFile;
 import static eldelor.pkix1.RoundTrip.der;
 import static eldelor.pkix1.RoundTrip.derRoundTrip;
+import static eldelor.pkix1.RoundTrip.name;
 import static eldelor.pkix1.RoundTrip.resource;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -23,14 +24,10 @@ import com.oss.asn1.IA5String;
 import com.oss.asn1.Null;
 import com.oss.asn1.OctetString;
 import com.oss.asn1.OpenType;
-import com.oss.asn1.PrintableString;
 import com.oss.asn1.UTF8String16;
 
 import eldelor.pkix1.pkcs_12.ObjectID;
 import eldelor.pkix1.pkix1explicit88.AlgorithmIdentifier;
-import eldelor.pkix1.pkix1explicit88.AttributeType;
-import eldelor.pkix1.pkix1explicit88.AttributeTypeAndValue;
-import eldelor.pkix1.pkix1explicit88.AttributeValue;
 import eldelor.pkix1.pkix1explicit88.Attributes;
 import eldelor.pkix1.pkix1explicit88.Certificate;
 import eldelor.pkix1.pkix1explicit88.CertificateList;
@@ -38,8 +35,6 @@ import eldelor.pkix1.pkix1explicit88.CertificateSerialNumber;
 import eldelor.pkix1.pkix1explicit88.Extension;
 import eldelor.pkix1.pkix1explicit88.Extensions;
 import eldelor.pkix1.pkix1explicit88.Name;
-import eldelor.pkix1.pkix1explicit88.RDNSequence;
-import eldelor.pkix1.pkix1explicit88.RelativeDistinguishedName;
 import eldelor.pkix1.pkix1explicit88.Version;
 import eldelor.pkix1.pkix1implicit88.GeneralName;
 import eldelor.pkix1.pkix1implicit88.KeyIdentifier;
@@ -314,13 +309,5 @@ class PKIMessageJobTest {
             oid[i] = (byte) arcs[i];
         }
         return new AlgorithmIdentifier(new ObjectID(oid));
-    }
-
-    private static Name name(String commonName) throws Exception {
-        AttributeTypeAndValue cn = new AttributeTypeAndValue(new AttributeType("2.5.4.3"),
-                new AttributeValue(new PrintableString(commonName)));
-        return Name.createNameWithRdnSequence(new RDNSequence(new RelativeDistinguishedName[] {
-            new RelativeDistinguishedName(new AttributeTypeAndValue[] {cn}),
-        }));
     }
 }

@@ -2,6 +2,7 @@ package eldelor.pkix1.pkixcrmf;
 
 import static eldelor.pkix1.RoundTrip.decode;
 import static eldelor.pkix1.RoundTrip.derRoundTrip;
+import static eldelor.pkix1.RoundTrip.name;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -15,7 +16,6 @@ import com.oss.asn1.BitString;
 import com.oss.asn1.DERCoder;
 import com.oss.asn1.GeneralizedTime;
 import com.oss.asn1.OctetString;
-import com.oss.asn1.PrintableString;
 
 import eldelor.pkix1.pkcs_12.ObjectID;
 import eldelor.pkix1.pkix1explicit88.AlgorithmIdentifier;
@@ -25,9 +25,6 @@ import eldelor.pkix1.pkix1explicit88.AttributeValue;
 import eldelor.pkix1.pkix1explicit88.CertificateSerialNumber;
 import eldelor.pkix1.pkix1explicit88.Extension;
 import eldelor.pkix1.pkix1explicit88.Extensions;
-import eldelor.pkix1.pkix1explicit88.Name;
-import eldelor.pkix1.pkix1explicit88.RDNSequence;
-import eldelor.pkix1.pkix1explicit88.RelativeDistinguishedName;
 import eldelor.pkix1.pkix1explicit88.SubjectPublicKeyInfo;
 import eldelor.pkix1.pkix1explicit88.Time;
 import eldelor.pkix1.pkix1explicit88.Version;
@@ -181,13 +178,5 @@ class CertRequestJobTest {
 
     private static AttributeTypeAndValue control(String type, AttributeValue value) throws Exception {
         return new AttributeTypeAndValue(new AttributeType(type), value);
-    }
-
-    private static Name name(String commonName) throws Exception {
-        AttributeTypeAndValue cn = new AttributeTypeAndValue(new AttributeType("2.5.4.3"),
-                new AttributeValue(new PrintableString(commonName)));
-        return Name.createNameWithRdnSequence(new RDNSequence(new RelativeDistinguishedName[] {
-            new RelativeDistinguishedName(new AttributeTypeAndValue[] {cn}),
-        }));
     }
 }

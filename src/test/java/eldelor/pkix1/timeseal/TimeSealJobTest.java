@@ -3,13 +3,13 @@ package eldelor.pkix1.timeseal;
 import static eldelor.pkix1.RoundTrip.decode;
 import static eldelor.pkix1.RoundTrip.der;
 import static eldelor.pkix1.RoundTrip.derRoundTrip;
+import static eldelor.pkix1.RoundTrip.text;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,14 +18,6 @@ import com.oss.asn1.OctetString;
 
 /** Job 17: time-stamp service administration messages, built by hand. */
 class TimeSealJobTest {
-
-    private static OctetString text(String s) {
-        return new OctetString(s.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static String text(OctetString o) {
-        return new String(o.byteArrayValue(), StandardCharsets.UTF_8);
-    }
 
     private static final AuthCode AUTH = new AuthCode(new byte[] {0x5A, 0x11, 0x22, 0x33});
 
