@@ -119,11 +119,15 @@ public class CertificateTrustList extends Sequence {
    }
 
    /**
-    * The slot then holds the shared version__default object, not a copy. Anything that mutates it
-    * through getVersion reaches every list using that default.
+    * The slot then holds a copy of version__default, so changing it through getVersion leaves the
+    * shared default alone.
     */
    public void setVersionToDefault() {
-      this.setVersion(version__default);
+      try {
+         this.setVersion((CTLVersion)version__default.clone());
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
