@@ -154,8 +154,8 @@ public class PolicyInformation extends Sequence {
     }
 
 /**
- * SEQUENCE OF PolicyQualifierInfo. The size constraint sets lower bound 0 and no upper bound, so
- * this metadata accepts an empty list.
+ * SEQUENCE OF PolicyQualifierInfo. The size constraint sets lower bound 1 and no upper bound, so
+ * this metadata rejects an empty list.
  */
 public static class PolicyQualifiers extends SequenceOf {
 
@@ -165,8 +165,8 @@ public static class PolicyQualifiers extends SequenceOf {
 			  new QName("eldelor.pkix1.pkix1implicit88", "PolicyInformation$PolicyQualifiers"),
 			  new QName("builtin", "SEQUENCE OF"),
 			  18,
-			  new SizeConstraint(new ValueRangeConstraint(new AbstractBounds(new INTEGER(0), null, 0))),
-			  new Bounds(new Long(0),null),
+			  new SizeConstraint(new ValueRangeConstraint(new AbstractBounds(new INTEGER(1), null, 0))),
+			  new Bounds(new Long(1),null),
 			  new TypeInfoRef(new QName("eldelor.pkix1.pkix1implicit88", "PolicyQualifierInfo")));
     public PolicyQualifiers() {}
 

@@ -5,12 +5,14 @@ import static eldelor.pkix1.RoundTrip.extension;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.BMPString;
+import com.oss.asn1.EncodeFailedException;
 import com.oss.asn1.IA5String;
 import com.oss.asn1.ObjectIdentifier;
 import com.oss.asn1.OctetString;
@@ -229,6 +231,9 @@ class CertificateExtensionsJobTest {
         assertFalse(noticeBack.hasNoticeRef());
         assertEquals(DisplayText.bmpString_chosen, noticeBack.getExplicitText().getChosenFlag());
         assertEquals("\uC548\uB0B4", ((BMPString) noticeBack.getExplicitText().getChosenValue()).stringValue());
+        // policyQualifiers is SIZE (1..MAX): a present but empty list is refused.
+        assertThrows(EncodeFailedException.class, () -> RoundTrip.der(
+                new PolicyInformation(new CertPolicyId("1.2.410.200004.5.2"), new PolicyInformation.PolicyQualifiers())));
         NameConstraints constraints = new NameConstraints();
         constraints.setExcludedSubtrees(new GeneralSubtrees(new GeneralSubtree[] {new GeneralSubtree(
                 GeneralName.createGeneralNameWithDNSName(new IA5String("bad.example.com")), new BaseDistance(1), new BaseDistance(4))}));
