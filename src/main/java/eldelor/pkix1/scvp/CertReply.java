@@ -65,10 +65,9 @@ public class CertReply extends Sequence {
 
     public void initComponents () {
         mComponents[0] = new Cert();
-        // This is not a new object. Slot 1 starts as the static ReplyStatus.success reference, so
-        // every instance initialised here points at that same value until setReplyStatus replaces
-        // it.
-        mComponents[1] = ReplyStatus.success;
+        // Slot 1 starts as a private copy of ReplyStatus.success, so each instance initialised
+        // here owns its own value.
+        mComponents[1] = (ReplyStatus)ReplyStatus.success.clone();
         mComponents[2] = new GeneralizedTime();
         mComponents[3] = new GeneralizedTime();
         mComponents[4] = new Extensions();
@@ -81,9 +80,9 @@ public class CertReply extends Sequence {
             case 0: 
                 return new Cert();
             case 1:
-            	// Returns the same static ReplyStatus.success reference on every call, matching
+            	// Returns a new copy of ReplyStatus.success on every call, matching
             	// initComponents.
-            	return ReplyStatus.success;
+            	return (ReplyStatus)ReplyStatus.success.clone();
             case 2: 
                 return new GeneralizedTime();
             case 3: 
