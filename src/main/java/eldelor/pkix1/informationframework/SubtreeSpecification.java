@@ -110,11 +110,10 @@ public class SubtreeSpecification extends Sequence {
     }
 
     /**
-     * This stores the shared default object itself, not a clone, and marks base as present. The
-     * stored value must therefore not be modified in place.
+     * This stores a clone of the shared default and marks base as present.
      */
     public void setBaseToDefault() {
-        this.setBase(base__default);
+        this.setBase((LocalName)base__default.clone());
     }
 
     /**

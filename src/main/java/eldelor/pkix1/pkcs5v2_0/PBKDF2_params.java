@@ -454,11 +454,10 @@ public class PBKDF2_params extends com.oss.asn1.Sequence {
     }
 
     /**
-     * This stores the shared prf__default reference itself, not a clone. If prf then counts as
-     * present, getPrf returns that same shared object to every caller.
+     * This stores a clone of prf__default, so getPrf never hands out the shared default.
      */
     public void setPrfToDefault() {
-        setPrf(prf__default);
+        setPrf((eldelor.pkix1.pkcs5v2_0.PBKDF2_params.Prf) prf__default.clone());
     }
 
     /**

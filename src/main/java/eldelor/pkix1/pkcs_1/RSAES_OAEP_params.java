@@ -128,9 +128,8 @@ public class RSAES_OAEP_params extends Sequence
 
     public void setHashAlgorithmToDefault()
     {
-        // Stores the shared default object itself, not a copy. Changing that object afterwards
-        // also changes what every getter clones for an absent field.
-        setHashAlgorithm(hashAlgorithm__default);
+        // Stores a copy, so changing it afterwards leaves the shared default alone.
+        setHashAlgorithm((HashAlgorithm) hashAlgorithm__default.clone());
     }
 
     public boolean hasDefaultHashAlgorithm()
@@ -192,8 +191,8 @@ public class RSAES_OAEP_params extends Sequence
 
     public void setMaskGenAlgorithmToDefault()
     {
-        // As with the hash algorithm, the shared default is stored, not a copy.
-        setMaskGenAlgorithm(maskGenAlgorithm__default);
+        // As with the hash algorithm, a copy of the shared default is stored.
+        setMaskGenAlgorithm((MaskGenAlgorithm) maskGenAlgorithm__default.clone());
     }
 
     public boolean hasDefaultMaskGenAlgorithm()
@@ -251,8 +250,8 @@ public class RSAES_OAEP_params extends Sequence
 
     public void setPSourceAlgorithmToDefault()
     {
-        // Stores the shared default itself, as the other two reset methods do.
-        setPSourceAlgorithm(pSourceAlgorithm__default);
+        // Stores a copy of the shared default, as the other two reset methods do.
+        setPSourceAlgorithm((PSourceAlgorithm) pSourceAlgorithm__default.clone());
     }
 
     public boolean hasDefaultPSourceAlgorithm()

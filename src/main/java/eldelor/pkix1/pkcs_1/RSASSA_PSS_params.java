@@ -104,7 +104,7 @@ public class RSASSA_PSS_params extends Sequence {
    }
 
    public void setHashAlgorithmToDefault() {
-      this.setHashAlgorithm(hashAlgorithm__default);
+      this.setHashAlgorithm((HashAlgorithm)hashAlgorithm__default.clone());
    }
 
    /**
@@ -138,7 +138,7 @@ public class RSASSA_PSS_params extends Sequence {
    }
 
    public void setMaskGenAlgorithmToDefault() {
-      this.setMaskGenAlgorithm(maskGenAlgorithm__default);
+      this.setMaskGenAlgorithm((MaskGenAlgorithm)maskGenAlgorithm__default.clone());
    }
 
    public boolean hasDefaultMaskGenAlgorithm() {

@@ -117,6 +117,10 @@ class RsaKeyJobTest {
         assertEquals(SHA1, mgfHash.getAlgorithm().toString());
         assertEquals(20, pssParams.getSaltLength());
         assertEquals(TrailerField.trailerFieldBC, pssParams.getTrailerField());
+        // Resetting to the default stores a copy: changing it leaves the shared default at SHA-1.
+        pssParams.setHashAlgorithmToDefault();
+        pssParams.getHashAlgorithm().setAlgorithm(oid(SHA256));
+        assertEquals(SHA1, new RSASSA_PSS_params().getHashAlgorithm().getAlgorithm().toString());
 
         RSAES_AlgorithmIdentifier oaep = new RSAES_AlgorithmIdentifier(oid("1.2.840.113549.1.1.7"),
                 new OpenType(new RSAES_OAEP_params()));
