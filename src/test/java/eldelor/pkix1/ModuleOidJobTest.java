@@ -22,7 +22,7 @@ import eldelor.pkix1.usefuldefinitions.ID;
 import eldelor.pkix1.usefuldefinitions.UsefulDefinitions;
 
 /**
- * Job 19: the object identifier constants of the module classes read back their standard dotted
+ * The object identifier constants of the module classes read back their standard dotted
  * values and encode as 06, length, content octets. One constant per module; PKCS_1 holds its
  * identifiers only inside object sets, so its check decodes an algorithm identifier through one.
  * (PKCS5v2_0 and PKCS_12 hold theirs only in object sets, which their job tests read.)

@@ -29,7 +29,7 @@ import eldelor.pkix1.pkix1explicit88.Time;
 import eldelor.pkix1.pkix1implicit88.SubjectKeyIdentifier;
 import eldelor.pkix1.pkixcmp.SignatureAlgorithmIdentifier;
 
-/** Job 7: a certificate trust list with two trusted certificates, signed in a SignedDataCTL; all built by hand. */
+/** A certificate trust list with two trusted certificates, signed in a SignedDataCTL; all built by hand. */
 class CertificateTrustListJobTest {
 
     @Test

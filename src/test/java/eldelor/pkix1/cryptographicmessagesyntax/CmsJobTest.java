@@ -38,7 +38,7 @@ import eldelor.pkix1.pkix1implicit88.SubjectKeyIdentifier;
 import eldelor.pkix1.pkixcmp.SignatureAlgorithmIdentifier;
 
 /**
- * Job 6, CMS. The files under cms/ were made once with OpenSSL 3.0 from a P-256 key and a self-signed certificate:
+ * CMS. The files under cms/ were made once with OpenSSL 3.0 from a P-256 key and a self-signed certificate:
  * <pre>
  * openssl ecparam -name prime256v1 -genkey -noout -out key.pem
  * openssl req -new -x509 -key key.pem -subj "/C=KR/O=Eldelor/CN=CMS Signer" -days 3650 -set_serial 4660 \

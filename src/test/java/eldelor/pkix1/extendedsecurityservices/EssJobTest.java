@@ -35,7 +35,7 @@ import eldelor.pkix1.pkix1implicit88.GeneralNames;
 import eldelor.pkix1.pkix1implicit88.PolicyInformation;
 import eldelor.pkix1.pkix1implicit88.SubjectKeyIdentifier;
 
-/** Job 8: the ESS attributes, built by hand, round-tripped in DER and read back. */
+/** The ESS attributes, built by hand, round-tripped in DER and read back. */
 class EssJobTest {
     private static final String ID_DATA = "1.2.840.113549.1.7.1";
 

@@ -26,7 +26,7 @@ import eldelor.pkix1.pkix1explicit88.Name;
 import eldelor.pkix1.pkix1explicit88.RDNSequence;
 import eldelor.pkix1.pkix1explicit88.RelativeDistinguishedName;
 
-/** Job 15: the identity-number attribute values (VID, encrypted VID, random number) and their hash inputs, built by hand. */
+/** The identity-number attribute values (VID, encrypted VID, random number) and their hash inputs, built by hand. */
 class IdentityNumberJobTest {
 
     private static final byte[] RANDOM = {(byte) 0xA5, 0x5A, 0x0F, (byte) 0xF0, 0x11, 0x22, 0x33, 0x44};

@@ -34,7 +34,7 @@ import eldelor.pkix1.selectedattributetypes.SubstringAssertion;
 import eldelor.pkix1.selectedattributetypes.TelephoneNumber_WITH_SYNTAX;
 
 /**
- * Job 16: X.500 attributes and schema rules, built by hand. Values whose attribute type
+ * X.500 attributes and schema rules, built by hand. Values whose attribute type
  * InformationFramework.supportedAttributes binds (objectClass, aliasedEntryName) decode into their
  * type; the selected attribute syntaxes, Criteria, SubstringAssertion and SubtreeSpecification
  * travel as the bytes of an AttributeValue and are checked against their DER.

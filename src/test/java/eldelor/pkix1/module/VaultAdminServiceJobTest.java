@@ -38,7 +38,7 @@ import eldelor.pkix1.pkixdvcs.Data;
 import eldelor.pkix1.pkixdvcs.ServiceType;
 
 /**
- * Job 18: administration, vault and service messages, built by hand. Most alternatives carry a
+ * Administration, vault and service messages, built by hand. Most alternatives carry a
  * SignedAndEnvelopedData whose content is a condition or a result of this module; the encryption
  * itself is out of scope, so the DER of that condition or result stands in for its ciphertext.
  */

@@ -28,7 +28,7 @@ import eldelor.pkix1.pkix1explicit88.Extensions;
 import eldelor.pkix1.pkix1implicit88.CRLReason;
 
 /**
- * Job 9: OCSP requests and responses.
+ * OCSP requests and responses.
  *
  * The files under ocsp/ were made once with openssl 3.0, locally and from files only:
  * an EC P-256 CA (CN=Test OCSP CA) issued three leaf certificates c1, c2, c3 with serials 0x1001 to 0x1003;

@@ -36,7 +36,7 @@ import eldelor.pkix1.pkix1explicit88.EncryptedPrivateKeyInfo;
 import eldelor.pkix1.pkix1explicit88.PrivateKeyInfo;
 
 /**
- * Job 4, password-based keys: EncryptedPrivateKeyInfo with PBES2 and PBKDF2 parameters, and PBMAC1
+ * Password-based keys: EncryptedPrivateKeyInfo with PBES2 and PBKDF2 parameters, and PBMAC1
  * parameters, resolved through PKCS5v2_0's object sets. keys/p256-pkcs8-pbes2.der holds the EC key of
  * keys/p256-key.der (see AlgorithmParametersJobTest), made with
  * <pre>

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import eldelor.pkix1.pkix1explicit88.PrivateKeyInfo;
 
 /**
- * Job 4, PKCS #1: RSA keys, plain PKCS #8 around one, and the PSS and OAEP parameters with their
+ * PKCS #1: RSA keys, plain PKCS #8 around one, and the PSS and OAEP parameters with their
  * defaults, resolved through PKCS_1's object sets. The files under keys/ were made with openssl:
  * <pre>
  * openssl genrsa -out rsa.pem 1024

@@ -44,7 +44,7 @@ import eldelor.pkix1.selectedattributetypes.FriendlyName_WITH_SYNTAX;
 import eldelor.pkix1.selectedattributetypes.LocalKeyId_WITH_SYNTAX;
 
 /**
- * Job 5, PKCS #12: PFX, AuthenticatedSafe, SafeContents and SafeBags whose values and attributes
+ * PKCS #12: PFX, AuthenticatedSafe, SafeContents and SafeBags whose values and attributes
  * are decoded through PKCS_12.pKCS12BagSet, certTypes, cRLTypes and pKCS12AttrSet.
  * pkcs12/ec-cert.p12 holds the P-256 key of keys/p256-key.der and a self-signed certificate, made with
  * <pre>

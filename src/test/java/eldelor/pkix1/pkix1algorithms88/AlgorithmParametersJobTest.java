@@ -39,7 +39,7 @@ import eldelor.pkix1.kcdsa.ValidationParams;
 import eldelor.pkix1.pkix1explicit88.SubjectPublicKeyInfo;
 
 /**
- * Job 4, algorithm parameters, keys and signatures of PKIX1Algorithms88 (EC, DSA, DH), KCDSA and
+ * Algorithm parameters, keys and signatures of PKIX1Algorithms88 (EC, DSA, DH), KCDSA and
  * ElGamal. The files under keys/ were made with openssl; each signature signs the six bytes "hello\n":
  * <pre>
  * openssl ecparam -name prime256v1 -genkey -noout -out ec.pem

@@ -26,7 +26,7 @@ import eldelor.pkix1.pkix1implicit88.PKIX1Implicit88;
 import eldelor.pkix1.pkix1implicit88.SubjectKeyIdentifier;
 
 /**
- * Job 1: certificates (Certificate, TBSCertificate, Name, Validity, SubjectPublicKeyInfo,
+ * Certificates (Certificate, TBSCertificate, Name, Validity, SubjectPublicKeyInfo,
  * Extensions).
  *
  * certificates/ca-cert.der is a self-signed EC P-256 certificate made with OpenSSL 3.0 from the
@@ -34,7 +34,7 @@ import eldelor.pkix1.pkix1implicit88.SubjectKeyIdentifier;
  * openssl ecparam -name prime256v1 -genkey -noout -out key.pem
  * openssl req -x509 -new -config ca-cert.cnf -key key.pem -days 9500 -set_serial 0x8A2E3D4C5B6A7988 -outform DER -out ca-cert.der
  * Its subject has three RDNs (O and L as PrintableString, CN as BMPString), its validity a
- * UTCTime and a GeneralizedTime, and it carries 16 extensions (read in detail by job 2).
+ * UTCTime and a GeneralizedTime, and it carries 16 extensions (read in detail by CertificateExtensionsJobTest).
  */
 class CertificateJobTest {
 

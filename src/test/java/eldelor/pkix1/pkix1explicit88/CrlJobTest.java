@@ -32,7 +32,7 @@ import eldelor.pkix1.pkix1implicit88.PKIX1Implicit88;
 import eldelor.pkix1.pkix1implicit88.ReasonFlags;
 
 /**
- * Job 3: CRLs (CertificateList, TBSCertList with revoked entries, CRLReason, InvalidityDate,
+ * CRLs (CertificateList, TBSCertList with revoked entries, CRLReason, InvalidityDate,
  * IssuingDistributionPoint, CRLNumber).
  *
  * crls/crl.der was made with OpenSSL 3.0 by the CA of certificates/ca-cert.der (see

@@ -37,8 +37,8 @@ import eldelor.pkix1.pkix1explicit88.TBSCertificate;
 import eldelor.pkix1.pkix1explicit88.X520CommonName;
 
 /**
- * Job 2: certificate extensions, decoded from the extnValue of the OpenSSL certificate shared with
- * job 1 (certificates/ca-cert.der, made from certificates/ca-cert.cnf as CertificateJobTest says)
+ * Certificate extensions, decoded from the extnValue of the OpenSSL certificate shared with
+ * CertificateJobTest (certificates/ca-cert.der, made from certificates/ca-cert.cnf as it says)
  * and re-encoded to the same bytes; the alternatives and fields that certificate lacks are built.
  */
 class CertificateExtensionsJobTest {

@@ -51,7 +51,7 @@ import eldelor.pkix1.pkixcrmf.ProofOfPossession;
 import eldelor.pkix1.pkixcrmf.SinglePubInfo;
 
 /**
- * Job 11: CMP messages, built by hand.
+ * CMP messages, built by hand.
  *
  * cmp/cert.der and cmp/crl.der were made once with openssl 3.0 (EC P-256 CA key ca.key, ca.cnf naming only
  * an empty index file and a crlnumber file holding 01):

@@ -30,7 +30,7 @@ import eldelor.pkix1.pkix1explicit88.Time;
 import eldelor.pkix1.pkix1explicit88.Version;
 import eldelor.pkix1.pkix1implicit88.GeneralName;
 
-/** Job 12: CRMF certificate request messages, built by hand with two requests. */
+/** CRMF certificate request messages, built by hand with two requests. */
 class CertRequestJobTest {
     private static final String REG_CTRL = "1.3.6.1.5.5.7.5.1.";
 

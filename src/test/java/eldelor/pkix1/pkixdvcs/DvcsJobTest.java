@@ -36,7 +36,7 @@ import eldelor.pkix1.pkixcmp.PKIStatus;
 import eldelor.pkix1.pkixcmp.PKIStatusInfo;
 import eldelor.pkix1.pkixcrmf.CertId;
 
-/** Job 13: DVCS requests and responses, built by hand (no tool writes them), with chains of CertEtcToken. */
+/** DVCS requests and responses, built by hand (no tool writes them), with chains of CertEtcToken. */
 class DvcsJobTest {
 
     private static GeneralName dns(String name) {

@@ -24,7 +24,7 @@ import eldelor.pkix1.pkix1explicit88.Certificate;
 import eldelor.pkix1.pkixcmp.PKIFreeText;
 
 /**
- * Job 10: time-stamp requests, responses, tokens and TSTInfo.
+ * Time-stamp requests, responses, tokens and TSTInfo.
  *
  * The files under tsp/ were made once with openssl 3.0 from files only. The TSA has an EC P-256 key and a
  * self-signed certificate (O=Test, CN=Test TSA) with extendedKeyUsage critical,timeStamping; its ts config

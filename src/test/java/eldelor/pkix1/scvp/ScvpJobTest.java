@@ -34,7 +34,7 @@ import eldelor.pkix1.pkix1explicit88.TBSCertificate;
 import eldelor.pkix1.pkix1explicit88.Time;
 import eldelor.pkix1.pkix1explicit88.Validity;
 
-/** Job 14: SCVP path-validation requests and responses, built by hand around small hand-built certificates. */
+/** SCVP path-validation requests and responses, built by hand around small hand-built certificates. */
 class ScvpJobTest {
 
     private static Name name(String cn) {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import com.oss.asn1.HugeInteger;
 import com.oss.asn1.OctetString;
 
-/** Job 17: time-stamp service administration messages, built by hand. */
+/** Time-stamp service administration messages, built by hand. */
 class TimeSealJobTest {
 
     private static final AuthCode AUTH = new AuthCode(new byte[] {0x5A, 0x11, 0x22, 0x33});
