@@ -123,11 +123,7 @@ public class CertificateTrustList extends Sequence {
     * shared default alone.
     */
    public void setVersionToDefault() {
-      try {
-         this.setVersion((CTLVersion)version__default.clone());
-      } catch (Throwable thrown) {
-         throw sneakyThrow(thrown);
-      }
+      this.setVersion((CTLVersion)version__default.clone());
    }
 
    /**
